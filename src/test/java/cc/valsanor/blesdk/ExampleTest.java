@@ -60,6 +60,13 @@ public class ExampleTest implements SdkMethodInterCallBack {
         assertEquals(2, logs.size());
         assertTrue(logs.get(1).isSuccess());
         assertEquals("k1", logs.get(1).getKeyCode());
+        lock.removeLog();
+        lock.readLog();
+        assertTrue(((List) last.getData()).isEmpty());
+
+        lock.initLockCode("654321");
+        lock.getLockCode();
+        assertEquals("654321", last.getData());
 
         lock.disConnect();
         assertTrue(last.isSuccess());
